@@ -1,6 +1,7 @@
 // Stand-in.
 package net.neoforged.neoforge.registries;
 
+import java.util.function.Supplier;
 import net.neoforged.bus.api.IEventBus;
 
 public class DeferredRegister<T> {
@@ -8,8 +9,8 @@ public class DeferredRegister<T> {
 		return new DeferredRegister<>();
 	}
 
-	public DeferredHolder<T, T> register(String name, DeferredHolder<T, T> entry) {
-		return entry;
+	public DeferredHolder<T, T> register(String name, Supplier<? extends T> entry) {
+		return entry::get;
 	}
 
 	public void register(IEventBus bus) {
